@@ -1,0 +1,38 @@
+package net.mcreator.fantasycostumes.item;
+
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.fantasycostumes.client.model.Modelchestplate;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class ChestplateSItem extends ArmorItem {
+	public ChestplateSItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
+	}
+
+	public static class Chestplate extends ChestplateSItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(CostumeArmorModel.of(Modelchestplate.LAYER_LOCATION, root -> {
+				Modelchestplate<?> model = new Modelchestplate<>(root);
+				return Map.of("body", model.body, "left_arm", model.LeftArm, "right_arm", model.RightArm);
+			}));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "fantasy_costumes:textures/entities/chestplate_s.png";
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.fantasycostumes.item;
+
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.fantasycostumes.client.model.Modelmask1;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class Mask1Item extends ArmorItem {
+	public Mask1Item(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
+	}
+
+	public static class Helmet extends Mask1Item {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(CostumeArmorModel.of(Modelmask1.LAYER_LOCATION, root -> Map.of("head", new Modelmask1<>(root).Head)));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "fantasy_costumes:textures/entities/mask_1.png";
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.fantasycostumes.item;
+
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.fantasycostumes.client.model.ModelCustomModel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class MaskSItem extends ArmorItem {
+	public MaskSItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
+	}
+
+	public static class Helmet extends MaskSItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(CostumeArmorModel.of(ModelCustomModel.LAYER_LOCATION, root -> Map.of("head", new ModelCustomModel<>(root).Head2)));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "fantasy_costumes:textures/entities/mask_s.png";
+		}
+	}
+}
