@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -38,6 +39,6 @@ class FantasyCostumesModTabsTest {
 			tab.getDisplayItems().stream().map(ItemStack::getItem).forEach(shown::add);
 		}
 		assertEquals(49, shown.size());
-		assertEquals(new HashSet<>(shown), BuiltInRegistries.ITEM.keySet().stream().map(BuiltInRegistries.ITEM::get).collect(java.util.stream.Collectors.toSet()));
+		assertEquals(new HashSet<>(shown), BuiltInRegistries.ITEM.keySet().stream().map(BuiltInRegistries.ITEM::get).collect(Collectors.toSet()));
 	}
 }
