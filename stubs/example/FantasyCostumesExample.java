@@ -84,18 +84,28 @@ public class FantasyCostumesExample {
 	 * The classes in the mod's package that Forge registers on the mod bus of a client.
 	 */
 	private static List<Class<?>> clientModBusSubscribers(Class<?> modClass) throws Exception {
-		Path classes = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> subscribers = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(classes.resolve(modClass.getPackageName().replace('.', File.separatorChar)))) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-				String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
-				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, modClass.getClassLoader());
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					subscribers.add(type);
-			}
+		for (Class<?> type : classes(modClass.getPackageName())) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				subscribers.add(type);
 		}
 		return subscribers;
+	}
+
+	/**
+	 * Every class compiled into the mod's classes under a package, its subpackages included.
+	 */
+	public static List<Class<?>> classes(String packageName) throws Exception {
+		Path classes = Path.of(FantasyCostumesMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> found = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(classes.resolve(packageName.replace('.', File.separatorChar)))) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+				String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
+				found.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, FantasyCostumesMod.class.getClassLoader()));
+			}
+		}
+		return found;
 	}
 
 	private static String describe(Item item) {
