@@ -67,12 +67,12 @@ public class Modelt<T extends Entity> extends EntityModel<T>{
 		// 3.1416 is a half turn about Y, which negates x and z. The 2..3 x span becomes -3..-2,
 		// and after the 0.8, 12, 2.5 offset the cube sits at x -2.2..-1.2, y 9..12, z 1.5..2.5 in
 		// leg space. That is the same 9 to 12 band as the leg's lower cubes.
-		PartDefinition cube_r1 = RightLeg.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(4, 56).m_171480_().m_171488_(2.0F, -3.0F, 0.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.8F, 12.0F, 2.5F, 0.0F, 3.1416F, 0.0F));
+		RightLeg.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(4, 56).m_171480_().m_171488_(2.0F, -3.0F, 0.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.8F, 12.0F, 2.5F, 0.0F, 3.1416F, 0.0F));
 		// The cube has zero height, but the 0.25 deformation pushes each face out by 0.25, giving
 		// a 0.5-thick slab that is 4.75 wide. Rotations are in radians: 0.0436 is about 2.5
 		// degrees and 0.0873 about 5 degrees.
-		PartDefinition RightLegLayer_r1 = RightLeg.m_171599_("RightLegLayer_r1", CubeListBuilder.m_171558_().m_171514_(33, 39).m_171480_().m_171488_(-1.525F, 1.1F, -2.825F, 4.25F, 0.0F, 4.05F, new CubeDeformation(0.25F)).m_171555_(false), PartPose.m_171423_(-0.6F, -1.1F, 1.0F, 0.0436F, 0.0F, 0.0873F));
-		PartDefinition RightLegLayer_r2 = RightLeg.m_171599_("RightLegLayer_r2", CubeListBuilder.m_171558_().m_171514_(16, 0).m_171488_(-1.525F, 1.0F, -2.825F, 4.25F, 13.0F, 4.05F, new CubeDeformation(0.25F)), PartPose.m_171423_(-0.6F, -1.0F, 1.0F, 0.0436F, 0.0F, 0.0873F));
+		RightLeg.m_171599_("RightLegLayer_r1", CubeListBuilder.m_171558_().m_171514_(33, 39).m_171480_().m_171488_(-1.525F, 1.1F, -2.825F, 4.25F, 0.0F, 4.05F, new CubeDeformation(0.25F)).m_171555_(false), PartPose.m_171423_(-0.6F, -1.1F, 1.0F, 0.0436F, 0.0F, 0.0873F));
+		RightLeg.m_171599_("RightLegLayer_r2", CubeListBuilder.m_171558_().m_171514_(16, 0).m_171488_(-1.525F, 1.0F, -2.825F, 4.25F, 13.0F, 4.05F, new CubeDeformation(0.25F)), PartPose.m_171423_(-0.6F, -1.0F, 1.0F, 0.0436F, 0.0F, 0.0873F));
 		// This mirrors RightLeg about x = 0 around its own pivot at +1.9. Edits to one leg's cubes
 		// need the matching edit here.
 		PartDefinition LeftLeg = partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(34, 51).m_171488_(-2.0F, 6.0F, -2.1F, 1.0F, 6.0F, 4.0F, new CubeDeformation(0.0F))
@@ -107,11 +107,11 @@ public class Modelt<T extends Entity> extends EntityModel<T>{
 				.m_171514_(53, 31).m_171488_(-1.8F, 6.0F, 1.1F, 4.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
 		// 3.098 and 3.0543 are about 177.5 and 175 degrees. Turning near a half turn on both X and
 		// Z flips this slab so it faces the opposite way from its partner on the right leg.
-		PartDefinition RightLegLayer_r3 = LeftLeg.m_171599_("RightLegLayer_r3", CubeListBuilder.m_171558_().m_171514_(33, 27).m_171480_().m_171488_(-1.525F, 0.96F, -2.725F, 4.25F, 0.0F, 4.05F, new CubeDeformation(0.25F)).m_171555_(false), PartPose.m_171423_(0.8F, -0.9F, -0.5F, 3.098F, 0.0F, 3.0543F));
-		PartDefinition RightLegLayer_r4 = LeftLeg.m_171599_("RightLegLayer_r4", CubeListBuilder.m_171558_().m_171514_(16, 0).m_171480_().m_171488_(-1.525F, 1.0F, -2.725F, 4.25F, 13.0F, 4.05F, new CubeDeformation(0.25F)).m_171555_(false), PartPose.m_171423_(-0.4F, -0.9F, 0.9F, 0.0436F, 0.0F, -0.0873F));
+		LeftLeg.m_171599_("RightLegLayer_r3", CubeListBuilder.m_171558_().m_171514_(33, 27).m_171480_().m_171488_(-1.525F, 0.96F, -2.725F, 4.25F, 0.0F, 4.05F, new CubeDeformation(0.25F)).m_171555_(false), PartPose.m_171423_(0.8F, -0.9F, -0.5F, 3.098F, 0.0F, 3.0543F));
+		LeftLeg.m_171599_("RightLegLayer_r4", CubeListBuilder.m_171558_().m_171514_(16, 0).m_171480_().m_171488_(-1.525F, 1.0F, -2.725F, 4.25F, 13.0F, 4.05F, new CubeDeformation(0.25F)).m_171555_(false), PartPose.m_171423_(-0.4F, -0.9F, 0.9F, 0.0436F, 0.0F, -0.0873F));
 		// Same cube and half turn as cube_r1. The 4.4 x offset places it at x 1.4..2.4, y 9..12, z
 		// 1.5..2.5 in this leg.
-		PartDefinition cube_r2 = LeftLeg.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(4, 56).m_171480_().m_171488_(2.0F, -3.0F, 0.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(4.4F, 12.0F, 2.5F, 0.0F, 3.1416F, 0.0F));
+		LeftLeg.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(4, 56).m_171480_().m_171488_(2.0F, -3.0F, 0.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(4.4F, 12.0F, 2.5F, 0.0F, 3.1416F, 0.0F));
 		// The 64 by 64 size must hold every cube's texture area. A 4x1x4 cube at 42,59 spans
 		// 2*(4+4)=16 across and 4+1=5 down, ending at exactly 58 and 64, so any smaller height
 		// would clip it.
