@@ -3,6 +3,7 @@ package net.mcreator.fantasycostumes.init;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -26,7 +27,7 @@ class FantasyCostumesModModelsTest {
 	void everyModelClassBuildsFromItsOwnRegisteredLayer() throws Exception {
 		Set<ModelLayerLocation> locations = new HashSet<>();
 		for (Class<?> model : FantasyCostumesExample.classes(Modelt.class.getPackageName())) {
-			if (model.getName().contains("$"))
+			if (model.getName().contains("$") || Modifier.isAbstract(model.getModifiers()))
 				continue;
 			String name = model.getSimpleName();
 			ModelLayerLocation location = (ModelLayerLocation) model.getField("LAYER_LOCATION").get(null);
